@@ -38,13 +38,13 @@ public final class build_7r67vu599ctdca5dukoq1dimh$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         // url "..."
         return $getCallSiteArray()[0]
                 .callCurrent(this, "https://repository.liferay.com/nexus/content/repositories/public/");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,12 +54,12 @@ public final class build_7r67vu599ctdca5dukoq1dimh$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -38,7 +38,7 @@ public final class build_7r67vu599ctdca5dukoq1dimh$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         sites[1].callCurrent(this);
@@ -47,7 +47,7 @@ public final class build_7r67vu599ctdca5dukoq1dimh$_run_closure1 extends Closure
                 new build_7r67vu599ctdca5dukoq1dimh$_run_closure1$_closure3(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -57,12 +57,12 @@ public final class build_7r67vu599ctdca5dukoq1dimh$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -38,7 +38,7 @@ public final class build_7r67vu599ctdca5dukoq1dimh$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this,
                 ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.liferay.portal", "name",
@@ -58,7 +58,7 @@ public final class build_7r67vu599ctdca5dukoq1dimh$_run_closure2 extends Closure
                 "com.liferay.rest.builder.api", "version", "3.0.0"}));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -68,12 +68,12 @@ public final class build_7r67vu599ctdca5dukoq1dimh$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

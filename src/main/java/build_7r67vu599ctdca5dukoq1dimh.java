@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -37,10 +38,14 @@ public class build_7r67vu599ctdca5dukoq1dimh extends ProjectScript implements Sc
         // Slot order must match $createCallSiteArray_1: index 0 is "repositories", 1 is
         // "dependencies".
         CallSite[] sites = $getCallSiteArray();
-        // repositories { ... }
-        sites[0].callCurrent(this, new build_7r67vu599ctdca5dukoq1dimh$_run_closure1(this, this));
-        // dependencies { ... }
-        return sites[1].callCurrent(this, new build_7r67vu599ctdca5dukoq1dimh$_run_closure2(this, this));
+        try {
+            // repositories { ... }
+            sites[0].callCurrent(this, new build_7r67vu599ctdca5dukoq1dimh$_run_closure1(this, this));
+            // dependencies { ... }
+            return sites[1].callCurrent(this, new build_7r67vu599ctdca5dukoq1dimh$_run_closure2(this, this));
+        } catch (Throwable e) {
+            throw UncheckedException.throwAsUncheckedException(e);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
