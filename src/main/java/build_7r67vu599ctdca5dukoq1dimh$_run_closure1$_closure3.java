@@ -15,7 +15,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_7r67vu599ctdca5dukoq1dimh$_run_closure1$_closure3 extends Closure implements GeneratedClosure,ScriptOrigin,  InstrumentableClosure  {
+public final class build_7r67vu599ctdca5dukoq1dimh$_run_closure1$_closure3 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
     private static final String __signature = "12bbcdcf1284583f0e5e42145dc02868";
     private static ClassInfo $staticClassInfo;

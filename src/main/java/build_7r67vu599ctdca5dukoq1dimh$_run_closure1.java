@@ -15,7 +15,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_7r67vu599ctdca5dukoq1dimh$_run_closure1 extends Closure implements GeneratedClosure,ScriptOrigin,  InstrumentableClosure  {
+public final class build_7r67vu599ctdca5dukoq1dimh$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
     private static final String __originalClassName = "_BuildScript_$_run_closure1";
     private static final String __signature = "e5637ca1231cc84be3b1ce99b214225f";
     private static ClassInfo $staticClassInfo;

@@ -15,7 +15,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_7r67vu599ctdca5dukoq1dimh$_run_closure2 extends Closure implements GeneratedClosure,ScriptOrigin,  InstrumentableClosure  {
+public final class build_7r67vu599ctdca5dukoq1dimh$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
     private static final String __originalClassName = "_BuildScript_$_run_closure2";
     private static final String __signature = "674a42800a1e4b6bfe47f2307cf0a3dc";
     private static ClassInfo $staticClassInfo;
